@@ -37,7 +37,7 @@ public class DataItemAdapter extends ArrayAdapter<DataItem> {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.listitem, parent, false);
         }
-        TextView txtTitle = (TextView) convertView.findViewById(R.id.text1);
+        TextView txtTitle = convertView.findViewById(R.id.text1);
         // Reads the same list handed to super, so position stays within getCount().
         txtTitle.setText(mDataItems.get(position).getName());
 
